@@ -1,0 +1,22 @@
+package cc.lanvavia.timestamp_chat.compat;
+
+import cc.lanvavia.timestamp_chat.config.Config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfig;
+
+import net.minecraft.class_437;
+
+/**
+ * Connects the Config class to Mod Menu's config button through AutoConfig.
+ */
+public class ModMenuPlugin implements ModMenuApi {
+  @Override
+  public ConfigScreenFactory<?> getModConfigScreenFactory() {
+    // The factory runs each time the menu opens the config, so every open builds a fresh screen
+    // tied to that parent.
+    return parent -> (class_437) AutoConfig.getConfigScreen(Config.class, parent).get();
+  }
+}
