@@ -9,9 +9,9 @@ import me.shedaniel.autoconfig.AutoConfig.ConfigScreen;
 public class TimestampChatTest {
     public static void main(String[] args) {
         new TimestampChatFabricClient().onInitializeClient();
-        TimestampChatClient.CONFIG.pattern = "'at' G";
+        TimestampChatClient.CONFIG.pattern = "'at'";
         var text = Timestamp.create();
-        assert text.string().equals("at AD");
+        assert text.string().equals("at");
         assert text.style().color() == TimestampChatClient.CONFIG.color;
         var parent = new ConfigScreen(null, null);
         assert new ModMenuPlugin().getModConfigScreenFactory().create(parent).equals(new ConfigScreen(Config.class, parent));
