@@ -7,8 +7,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
-
 /**
  * Connects the Config class to Mod Menu's config button through AutoConfig.
  */
@@ -17,6 +15,6 @@ public class ModMenuPlugin implements ModMenuApi {
   public ConfigScreenFactory<?> getModConfigScreenFactory() {
     // The factory runs each time the menu opens the config, so every open builds a fresh screen
     // tied to that parent.
-    return parent -> (class_437) AutoConfig.getConfigScreen(Config.class, parent).get();
+    return parent -> AutoConfig.getConfigScreen(Config.class, parent).get();
   }
 }
